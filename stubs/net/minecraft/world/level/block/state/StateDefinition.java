@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+    public static class Builder<O, S> {
+        public final List<Property<?>> properties = new ArrayList<>();
+
+        public Builder<O, S> add(Property<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
+    }
+}
