@@ -22,7 +22,7 @@ public class BlockReg {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, Abundantdelight.MODID);
 
     private static ToIntFunction<BlockState> litBlockEmission(int lightValue) {
-        return (state) -> (state.getValue(BlockStateProperties.LIT)) ? lightValue : 0;
+        return (state) -> state.getValue(BlockStateProperties.LIT) ? lightValue : 0;
     }
     // Glows only while lit and not yet bitten
     private static ToIntFunction<BlockState> litPieEmission(int lightValue) {

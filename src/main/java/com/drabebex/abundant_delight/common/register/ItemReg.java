@@ -15,16 +15,16 @@ import vectorwing.farmersdelight.common.registry.ModItems;
 public class ItemReg {
     public static Item.Properties foodItem(FoodProperties food)
     {
-        return (new Item.Properties()).food(food);
+        return new Item.Properties().food(food);
     }
     public static Item.Properties bigFoodItem(FoodProperties food) {
-        return (new Item.Properties()).food(food).stacksTo(32);
+        return new Item.Properties().food(food).stacksTo(32);
     }
     public static Item.Properties bowlFoodItem(FoodProperties food) {
-        return (new Item.Properties()).food(food).craftRemainder(Items.BOWL).stacksTo(16);
+        return new Item.Properties().food(food).craftRemainder(Items.BOWL).stacksTo(16);
     }
     public static Item.Properties WoodFoodItem(FoodProperties food) {
-        return (new Item.Properties()).food(food).craftRemainder(Items.OAK_LOG).stacksTo(8);
+        return new Item.Properties().food(food).craftRemainder(Items.OAK_LOG).stacksTo(8);
     }
 
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(Abundantdelight.MODID);
